@@ -1,0 +1,119 @@
+package valvadex.ai_w_lata_007.SpeedyServiceApp2_nowe_logo;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Runs the bodies of Kontakt's ModuleMethods: for each selector that Kontakt's constructor gives out,
+ * the method that the field holding that ModuleMethod stands for. 1 to 17 are the form methods
+ * (5 with one or two arguments), 18 the null value, 19 $define, then the property thunks and the
+ * event handlers.
+ */
+public class Kontakt$frame extends ModuleBody {
+    public Kontakt $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 18: return Kontakt.lambda2();
+        case 19: $main.$define(); return Values.empty;
+        case 20: return Kontakt.lambda3();
+        case 21: return Kontakt.lambda4();
+        case 22: return Kontakt.lambda5();
+        case 23: return Kontakt.lambda6();
+        case 24: return Kontakt.lambda7();
+        case 25: return Kontakt.lambda8();
+        case 26: return Kontakt.lambda9();
+        case 27: return Kontakt.lambda10();
+        case 28: return Kontakt.lambda11();
+        case 29: return Kontakt.lambda12();
+        case 30: return Kontakt.lambda13();
+        case 31: return Kontakt.lambda14();
+        case 32: return Kontakt.lambda15();
+        case 33: return $main.DzwonBtn$Click();
+        case 34: return Kontakt.lambda16();
+        case 35: return Kontakt.lambda17();
+        case 36: return Kontakt.lambda18();
+        case 37: return Kontakt.lambda19();
+        case 38: return Kontakt.lambda20();
+        case 39: return Kontakt.lambda21();
+        case 40: return Kontakt.lambda22();
+        case 41: return Kontakt.lambda23();
+        case 42: return $main.MailBtn$Click();
+        case 43: return Kontakt.lambda24();
+        case 44: return Kontakt.lambda25();
+        case 45: return Kontakt.lambda26();
+        case 46: return Kontakt.lambda27();
+        case 47: return Kontakt.lambda28();
+        case 48: return Kontakt.lambda29();
+        case 49: return Kontakt.lambda30();
+        case 50: return Kontakt.lambda31();
+        case 51: return Kontakt.lambda32();
+        case 52: return Kontakt.lambda33();
+        case 53: return Kontakt.lambda34();
+        case 54: return Kontakt.lambda35();
+        case 55: return Kontakt.lambda36();
+        case 56: return Kontakt.lambda37();
+        case 57: return $main.MapaBtn$Click();
+        case 58: return Kontakt.lambda38();
+        case 59: return Kontakt.lambda39();
+        case 60: return Kontakt.lambda40();
+        case 61: return Kontakt.lambda41();
+        case 62: return Kontakt.lambda42();
+        case 63: return Kontakt.lambda43();
+        case 64: return $main.WwwKBtn$Click();
+        case 65: return Kontakt.lambda44();
+        case 66: return Kontakt.lambda45();
+        case 67: return Kontakt.lambda46();
+        case 68: return Kontakt.lambda47();
+        case 69: return $main.WsteczBtn$Click();
+        case 70: return Kontakt.lambda48();
+        case 71: return Kontakt.lambda49();
+        default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 1: return $main.getSimpleName(arg1);
+        case 2: $main.onCreate((Bundle) arg1); return Values.empty;
+        case 3: $main.androidLogForm(arg1); return Values.empty;
+        case 5: return $main.lookupInFormEnvironment((Symbol) arg1);
+        case 7: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        case 12: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+        case 13: $main.sendError(arg1); return Values.empty;
+        case 14: return $main.processException(arg1);
+        default: return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+        case 4: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+        case 5: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 8: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+        case 9: $main.addToEvents(arg1, arg2); return Values.empty;
+        case 11: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+        case 17: return $main.lookupHandler(arg1, arg2);
+        default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+        case 10: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+        case 15: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        case 16: $main.dispatchGenericEvent((Component) arg1, (String) arg2, (Boolean) arg3, (Object[]) arg4); return Values.empty;
+        default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}

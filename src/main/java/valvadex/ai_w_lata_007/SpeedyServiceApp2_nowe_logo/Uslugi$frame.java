@@ -1,0 +1,23 @@
+package valvadex.ai_w_lata_007.SpeedyServiceApp2_nowe_logo;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/** Runs the bodies of Uslugi's ModuleMethods, chosen by the selectors Uslugi's constructor gives out. */
+public class Uslugi$frame extends ModuleBody {
+    public Uslugi $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+        case 20: return Uslugi.lambda3();  // screenThunk
+        case 21: return Uslugi.lambda4();  // tytulUThunk
+        case 22: return Uslugi.lambda5();  // serwisLabThunk
+        case 23: return Uslugi.lambda6();  // aplikacjeLabThunk
+        case 24: return Uslugi.lambda7();  // stronyLabThunk
+        case 25: return Uslugi.lambda8();  // wsteczBtnThunk
+        case 26: return $main.WsteczBtn$Click();
+        default: return super.apply0(method);
+        }
+    }
+}
