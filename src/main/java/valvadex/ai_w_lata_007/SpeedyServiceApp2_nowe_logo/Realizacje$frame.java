@@ -1,22 +1,22 @@
 package valvadex.ai_w_lata_007.SpeedyServiceApp2_nowe_logo;
 
-import android.os.Bundle;
+import com.google.appinventor.components.runtime.Form;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Runs the bodies of Realizacje's ModuleMethods: for each selector that Realizacje's constructor gives out,
- * the method that the field holding that ModuleMethod stands for. 1 to 17 are the form methods
- * (5 with one or two arguments), 18 the null value, 19 $define, then the property thunks and the
- * event handlers.
+ * Runs the bodies of Realizacje's ModuleMethods: for each selector that Realizacje's constructor gives
+ * out, the method that the field holding that ModuleMethod stands for: 18 the null value, 19
+ * $define, then the property thunks and the event handlers; FormFrame runs the form methods.
  */
-public class Realizacje$frame extends ModuleBody {
+public class Realizacje$frame extends FormFrame {
     public Realizacje $main;
+
+    @Override
+    Form main() {
+        return $main;
+    }
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -105,44 +105,6 @@ public class Realizacje$frame extends ModuleBody {
         case 99: return Realizacje.initR9();
         case 100: return Realizacje.initR9Else();
         default: return super.apply0(method);
-        }
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        switch (method.selector) {
-        case 1: return $main.getSimpleName(arg1);
-        case 2: $main.onCreate((Bundle) arg1); return Values.empty;
-        case 3: $main.androidLogForm(arg1); return Values.empty;
-        case 5: return $main.lookupInFormEnvironment((Symbol) arg1);
-        case 7: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-        case 12: $main.addToFormDoAfterCreation(arg1); return Values.empty;
-        case 13: $main.sendError(arg1); return Values.empty;
-        case 14: return $main.processException(arg1);
-        default: return super.apply1(method, arg1);
-        }
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        switch (method.selector) {
-        case 4: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
-        case 5: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
-        case 8: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
-        case 9: $main.addToEvents(arg1, arg2); return Values.empty;
-        case 11: $main.addToGlobalVars(arg1, arg2); return Values.empty;
-        case 17: return $main.lookupHandler(arg1, arg2);
-        default: return super.apply2(method, arg1, arg2);
-        }
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (method.selector) {
-        case 10: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
-        case 15: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
-        case 16: $main.dispatchGenericEvent((Component) arg1, (String) arg2, (Boolean) arg3, (Object[]) arg4); return Values.empty;
-        default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }

@@ -1,11 +1,17 @@
 package valvadex.ai_w_lata_007.SpeedyServiceApp2_nowe_logo;
 
-import gnu.expr.ModuleBody;
+import com.google.appinventor.components.runtime.Form;
+
 import gnu.expr.ModuleMethod;
 
 /** Runs the bodies of Uslugi's ModuleMethods, chosen by the selectors Uslugi's constructor gives out. */
-public class Uslugi$frame extends ModuleBody {
+public class Uslugi$frame extends FormFrame {
     public Uslugi $main;
+
+    @Override
+    Form main() {
+        return $main;
+    }
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -2,6 +2,8 @@ package valvadex.ai_w_lata_007.SpeedyServiceApp2_nowe_logo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +12,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -97,5 +101,16 @@ public class Screen1Test extends ScreenTest {
         assertTrue(uslugi.isFinishing());
         menu.resume();
         assertEquals(View.VISIBLE, menu.get().Menu.getView().getVisibility());
+    }
+
+    @Test
+    public void formMethodsRunThroughTheFrameWithTheArityTheirModuleMethodsGive() throws Throwable {
+        Screen1 screen = start(Screen1.class);
+        SimpleSymbol zadzwon = (SimpleSymbol) new SimpleSymbol("ZadzwonBtn").readResolve();
+        assertSame(screen.ZadzwonBtn, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(zadzwon));
+        SimpleSymbol unbound = (SimpleSymbol) new SimpleSymbol("Brak").readResolve();
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "none"));
+        assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
+        assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(unbound, "a", "b"));
     }
 }
