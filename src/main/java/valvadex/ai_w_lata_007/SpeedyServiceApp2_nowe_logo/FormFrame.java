@@ -5,10 +5,12 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Values;
 
 /**
  * What the screens' frames share: selectors 1 to 17 are the form methods that every screen
- * declares under the same names (5 takes one or two arguments), run on the frame's screen.
+ * declares under the same names (5 takes one or two arguments), run on the frame's screen, and 19
+ * is its $define.
  */
 abstract class FormFrame extends ModuleBody {
     private static final String[] FORM_METHODS = { null, "getSimpleName", "onCreate", "androidLogForm",
@@ -18,6 +20,15 @@ abstract class FormFrame extends ModuleBody {
 
     /** The screen whose methods this frame runs. */
     abstract Form main();
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        if (method.selector == 19) {
+            main().$define();
+            return Values.empty;
+        }
+        return super.apply0(method);
+    }
 
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {

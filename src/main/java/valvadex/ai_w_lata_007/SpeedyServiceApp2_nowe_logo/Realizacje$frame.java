@@ -3,12 +3,11 @@ package valvadex.ai_w_lata_007.SpeedyServiceApp2_nowe_logo;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Values;
 
 /**
  * Runs the bodies of Realizacje's ModuleMethods: for each selector that Realizacje's constructor gives
- * out, the method that the field holding that ModuleMethod stands for: 18 the null value, 19
- * $define, then the property thunks and the event handlers; FormFrame runs the form methods.
+ * out, the method that the field holding that ModuleMethod stands for: 18 the null value, then
+ * the property thunks and the event handlers; FormFrame runs the form methods and $define.
  */
 public class Realizacje$frame extends FormFrame {
     public Realizacje $main;
@@ -22,7 +21,6 @@ public class Realizacje$frame extends FormFrame {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 18: return Realizacje.nullValueThunk();
-        case 19: $main.$define(); return Values.empty;
         case 20: return Realizacje.initForm();
         case 21: return Realizacje.initR0();
         case 22: return Realizacje.initR0Else();

@@ -3,12 +3,11 @@ package valvadex.ai_w_lata_007.SpeedyServiceApp2_nowe_logo;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Values;
 
 /**
  * Runs the bodies of Screen1's ModuleMethods: for each selector that Screen1's constructor gives
- * out, the method that the field holding that ModuleMethod stands for: 18 the null value, 19
- * $define, then the property thunks and the event handlers; FormFrame runs the form methods.
+ * out, the method that the field holding that ModuleMethod stands for: 18 the null value, then
+ * the property thunks and the event handlers; FormFrame runs the form methods and $define.
  */
 public class Screen1$frame extends FormFrame {
     public Screen1 $main;
@@ -22,7 +21,6 @@ public class Screen1$frame extends FormFrame {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 18: return Screen1.lambda2();
-        case 19: $main.$define(); return Values.empty;
         case 20: return Screen1.lambda3();  // screenThunk
         case 21: return Screen1.lambda4();  // powitanieReplThunk
         case 22: return Screen1.lambda5();  // powitanieThunk

@@ -3,12 +3,11 @@ package valvadex.ai_w_lata_007.SpeedyServiceApp2_nowe_logo;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Values;
 
 /**
  * Runs the bodies of Zgloszenie's ModuleMethods: for each selector that Zgloszenie's constructor gives
- * out, the method that the field holding that ModuleMethod stands for: 18 the null value, 19
- * $define, then the property thunks and the event handlers; FormFrame runs the form methods.
+ * out, the method that the field holding that ModuleMethod stands for: 18 the null value, then
+ * the property thunks and the event handlers; FormFrame runs the form methods and $define.
  */
 public class Zgloszenie$frame extends FormFrame {
     public Zgloszenie $main;
@@ -22,7 +21,6 @@ public class Zgloszenie$frame extends FormFrame {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 18: return Zgloszenie.nullValue();
-        case 19: $main.$define(); return Values.empty;
         case 20: return Zgloszenie.formProperties();
         case 21: return Zgloszenie.z0Properties();
         case 22: return Zgloszenie.z0PropertiesFallback();
