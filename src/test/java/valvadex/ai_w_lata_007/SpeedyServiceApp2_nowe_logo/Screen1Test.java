@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 public class Screen1Test extends ScreenTest {
@@ -51,6 +54,13 @@ public class Screen1Test extends ScreenTest {
         controller.resume();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, controller.get().Menu.getView().getVisibility());
+    }
+
+    @Test
+    public void theWelcomeClockStopsWhenTheScreenIsClosedDuringTheWelcome() {
+        start(Screen1.class, null).pause().stop().destroy();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

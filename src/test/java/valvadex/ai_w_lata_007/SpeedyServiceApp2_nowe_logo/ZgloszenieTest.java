@@ -2,14 +2,17 @@ package valvadex.ai_w_lata_007.SpeedyServiceApp2_nowe_logo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.TextBox;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class ZgloszenieTest extends ScreenTest {
@@ -41,6 +44,20 @@ public class ZgloszenieTest extends ScreenTest {
         screen.WyslijBtn.getView().performClick();
         assertEquals("Podaj numer telefonu, \u017cebym m\u00f3g\u0142 oddzwoni\u0107.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void typedTextStaysWhenThePhoneIsTurned() {
+        ActivityController<Zgloszenie> controller = start(Zgloszenie.class, null);
+        Zgloszenie screen = controller.get();
+        type(screen.OpisBox, "Laptop si\u0119 grzeje");
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
+        assertEquals("Laptop si\u0119 grzeje", text(screen.OpisBox));
     }
 
     @Test

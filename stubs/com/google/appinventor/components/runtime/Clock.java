@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * A timer that raises its Timer event every TimerInterval milliseconds while enabled (as it is
- * from the start). Unless TimerAlwaysFires, it raises none while its screen is not in front.
+ * from the start). Unless TimerAlwaysFires, it raises none while its screen is not in front. It
+ * stops for good once its screen is destroyed.
  */
 public class Clock extends ComponentBase {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -38,6 +39,9 @@ public class Clock extends ComponentBase {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         if (alwaysFires || form.isInFront()) {
             EventDispatcher.dispatchEvent(this, "Timer");

@@ -21,6 +21,13 @@ public class EventDispatcher {
         }
     }
 
+    /** Lets go of a screen that is gone: it is no longer registered for any event. */
+    public static void unregisterForDelegation(HandlesEventDispatching form) {
+        for (LinkedHashSet<HandlesEventDispatching> forms : registered.values()) {
+            forms.remove(form);
+        }
+    }
+
     /** The name a handler is bound under, e.g. ZadzwonBtn$Click. */
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;

@@ -55,6 +55,12 @@ public abstract class Form extends AppInventorCompatActivity
         inFront = false;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.unregisterForDelegation(this);
+    }
+
     /** Builds the screen: its properties, components and events. */
     public abstract void $define();
 
