@@ -50,54 +50,54 @@ import kawa.standard.throw_name;
 
 public class Kontakt extends Form implements Runnable {
     public static Kontakt Kontakt;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod telSThunk = null;
+    static ModuleMethod telTReplThunk = null;
+    static ModuleMethod telTThunk = null;
+    static ModuleMethod dzwonBtnReplThunk = null;
+    static ModuleMethod dzwonBtnThunk = null;
+    static ModuleMethod k2ReplThunk = null;
+    static ModuleMethod k2Thunk = null;
+    static ModuleMethod mailSReplThunk = null;
+    static ModuleMethod mailSThunk = null;
+    static ModuleMethod mailTReplThunk = null;
+    static ModuleMethod screenThunk = null;
+    static ModuleMethod mailTThunk = null;
+    static ModuleMethod mailBtnReplThunk = null;
+    static ModuleMethod mailBtnThunk = null;
+    static ModuleMethod k3ReplThunk = null;
+    static ModuleMethod k3Thunk = null;
+    static ModuleMethod godzSReplThunk = null;
+    static ModuleMethod godzSThunk = null;
+    static ModuleMethod godzTReplThunk = null;
+    static ModuleMethod godzTThunk = null;
+    static ModuleMethod k4ReplThunk = null;
+    static ModuleMethod k0ReplThunk = null;
+    static ModuleMethod k4Thunk = null;
+    static ModuleMethod obszarSReplThunk = null;
+    static ModuleMethod obszarSThunk = null;
+    static ModuleMethod obszarTReplThunk = null;
+    static ModuleMethod obszarTThunk = null;
+    static ModuleMethod mapaBtnReplThunk = null;
+    static ModuleMethod mapaBtnThunk = null;
+    static ModuleMethod k5ReplThunk = null;
+    static ModuleMethod k5Thunk = null;
+    static ModuleMethod wwwSReplThunk = null;
+    static ModuleMethod k0Thunk = null;
+    static ModuleMethod wwwSThunk = null;
+    static ModuleMethod wwwKBtnReplThunk = null;
+    static ModuleMethod wwwKBtnThunk = null;
+    static ModuleMethod k6ReplThunk = null;
+    static ModuleMethod k6Thunk = null;
+    static ModuleMethod wsteczBtnReplThunk = null;
+    static ModuleMethod wsteczBtnThunk = null;
+    static ModuleMethod k7ReplThunk = null;
+    static ModuleMethod k7Thunk = null;
+    static ModuleMethod tytulKReplThunk = null;
+    static ModuleMethod tytulKThunk = null;
+    static ModuleMethod k1ReplThunk = null;
+    static ModuleMethod k1Thunk = null;
+    static ModuleMethod telSReplThunk = null;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -530,48 +530,48 @@ public class Kontakt extends Form implements Runnable {
             // results are discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_KONTAKT, SYM_TITLE, "Kontakt", SYM_TYPE_TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenThunk));
         }
         // Each component field is cleared here and filled later, either by $define through SlotSet
         // or by the REPL. Each component gets one thunk for the REPL path and another for the
         // queued path.
         K0 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K0_TYPE_REPL, SYM_K0, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K0_TYPE_REPL, SYM_K0, k0ReplThunk), $result);
         } else {
             // The order of the addToComponents calls is the order in which $define creates and
             // initializes the components.
-            addToComponents(SYM_KONTAKT, K0_TYPE, SYM_K0, lambda$Fn4);
+            addToComponents(SYM_KONTAKT, K0_TYPE, SYM_K0, k0Thunk);
         }
         TytulK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, TYTUL_K_TYPE_REPL, SYM_TYTUL_K, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, TYTUL_K_TYPE_REPL, SYM_TYTUL_K, tytulKReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, TYTUL_K_TYPE, SYM_TYTUL_K, lambda$Fn6);
+            addToComponents(SYM_KONTAKT, TYTUL_K_TYPE, SYM_TYTUL_K, tytulKThunk);
         }
         K1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K1_TYPE_REPL, SYM_K1, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K1_TYPE_REPL, SYM_K1, k1ReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, K1_TYPE, SYM_K1, lambda$Fn8);
+            addToComponents(SYM_KONTAKT, K1_TYPE, SYM_K1, k1Thunk);
         }
         TelS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, TEL_S_TYPE_REPL, SYM_TEL_S, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, TEL_S_TYPE_REPL, SYM_TEL_S, telSReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, TEL_S_TYPE, SYM_TEL_S, lambda$Fn10);
+            addToComponents(SYM_KONTAKT, TEL_S_TYPE, SYM_TEL_S, telSThunk);
         }
         TelT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, TEL_T_TYPE_REPL, SYM_TEL_T, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, TEL_T_TYPE_REPL, SYM_TEL_T, telTReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, TEL_T_TYPE, SYM_TEL_T, lambda$Fn12);
+            addToComponents(SYM_KONTAKT, TEL_T_TYPE, SYM_TEL_T, telTThunk);
         }
         DzwonBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, DZWON_BTN_TYPE_REPL, SYM_DZWON_BTN, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, DZWON_BTN_TYPE_REPL, SYM_DZWON_BTN, dzwonBtnReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, DZWON_BTN_TYPE, SYM_DZWON_BTN, lambda$Fn14);
+            addToComponents(SYM_KONTAKT, DZWON_BTN_TYPE, SYM_DZWON_BTN, dzwonBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler must be bound under the name that EventDispatcher.makeFullEventName
@@ -591,27 +591,27 @@ public class Kontakt extends Form implements Runnable {
         }
         K2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K2_TYPE_REPL, SYM_K2, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K2_TYPE_REPL, SYM_K2, k2ReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, K2_TYPE, SYM_K2, lambda$Fn16);
+            addToComponents(SYM_KONTAKT, K2_TYPE, SYM_K2, k2Thunk);
         }
         MailS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, MAIL_S_TYPE_REPL, SYM_MAIL_S, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, MAIL_S_TYPE_REPL, SYM_MAIL_S, mailSReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, MAIL_S_TYPE, SYM_MAIL_S, lambda$Fn18);
+            addToComponents(SYM_KONTAKT, MAIL_S_TYPE, SYM_MAIL_S, mailSThunk);
         }
         MailT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, MAIL_T_TYPE_REPL, SYM_MAIL_T, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, MAIL_T_TYPE_REPL, SYM_MAIL_T, mailTReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, MAIL_T_TYPE, SYM_MAIL_T, lambda$Fn20);
+            addToComponents(SYM_KONTAKT, MAIL_T_TYPE, SYM_MAIL_T, mailTThunk);
         }
         MailBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, MAIL_BTN_TYPE_REPL, SYM_MAIL_BTN, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, MAIL_BTN_TYPE_REPL, SYM_MAIL_BTN, mailBtnReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, MAIL_BTN_TYPE, SYM_MAIL_BTN, lambda$Fn22);
+            addToComponents(SYM_KONTAKT, MAIL_BTN_TYPE, SYM_MAIL_BTN, mailBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MAIL_BTN_CLICK, MailBtn$Click);
@@ -626,45 +626,45 @@ public class Kontakt extends Form implements Runnable {
         }
         K3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K3_TYPE_REPL, SYM_K3, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K3_TYPE_REPL, SYM_K3, k3ReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, K3_TYPE, SYM_K3, lambda$Fn24);
+            addToComponents(SYM_KONTAKT, K3_TYPE, SYM_K3, k3Thunk);
         }
         GodzS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, GODZ_S_TYPE_REPL, SYM_GODZS, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, GODZ_S_TYPE_REPL, SYM_GODZS, godzSReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, GODZ_S_TYPE, SYM_GODZS, lambda$Fn26);
+            addToComponents(SYM_KONTAKT, GODZ_S_TYPE, SYM_GODZS, godzSThunk);
         }
         GodzT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, GODZ_T_TYPE_REPL, SYM_GODZT, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, GODZ_T_TYPE_REPL, SYM_GODZT, godzTReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, GODZ_T_TYPE, SYM_GODZT, lambda$Fn28);
+            addToComponents(SYM_KONTAKT, GODZ_T_TYPE, SYM_GODZT, godzTThunk);
         }
         K4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K4_TYPE_REPL, SYM_K4, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K4_TYPE_REPL, SYM_K4, k4ReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, K4_TYPE, SYM_K4, lambda$Fn30);
+            addToComponents(SYM_KONTAKT, K4_TYPE, SYM_K4, k4Thunk);
         }
         ObszarS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, OBSZAR_S_TYPE_REPL, SYM_OBSZAR_S, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, OBSZAR_S_TYPE_REPL, SYM_OBSZAR_S, obszarSReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, OBSZAR_S_TYPE, SYM_OBSZAR_S, lambda$Fn32);
+            addToComponents(SYM_KONTAKT, OBSZAR_S_TYPE, SYM_OBSZAR_S, obszarSThunk);
         }
         ObszarT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, OBSZAR_T_TYPE_REPL, SYM_OBSZAR_T, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, OBSZAR_T_TYPE_REPL, SYM_OBSZAR_T, obszarTReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, OBSZAR_T_TYPE, SYM_OBSZAR_T, lambda$Fn34);
+            addToComponents(SYM_KONTAKT, OBSZAR_T_TYPE, SYM_OBSZAR_T, obszarTThunk);
         }
         MapaBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, MAPA_BTN_TYPE_REPL, SYM_MAPA_BTN, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, MAPA_BTN_TYPE_REPL, SYM_MAPA_BTN, mapaBtnReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, MAPA_BTN_TYPE, SYM_MAPA_BTN, lambda$Fn36);
+            addToComponents(SYM_KONTAKT, MAPA_BTN_TYPE, SYM_MAPA_BTN, mapaBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MAPA_BTN_CLICK, MapaBtn$Click);
@@ -679,21 +679,21 @@ public class Kontakt extends Form implements Runnable {
         }
         K5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K5_TYPE_REPL, SYM_K5, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K5_TYPE_REPL, SYM_K5, k5ReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, K5_TYPE, SYM_K5, lambda$Fn38);
+            addToComponents(SYM_KONTAKT, K5_TYPE, SYM_K5, k5Thunk);
         }
         WwwS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, WWW_S_TYPE_REPL, SYM_WWWS, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, WWW_S_TYPE_REPL, SYM_WWWS, wwwSReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, WWW_S_TYPE, SYM_WWWS, lambda$Fn40);
+            addToComponents(SYM_KONTAKT, WWW_S_TYPE, SYM_WWWS, wwwSThunk);
         }
         WwwKBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, WWWK_BTN_TYPE_REPL, SYM_WWWK_BTN, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, WWWK_BTN_TYPE_REPL, SYM_WWWK_BTN, wwwKBtnReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, WWWK_BTN_TYPE, SYM_WWWK_BTN, lambda$Fn42);
+            addToComponents(SYM_KONTAKT, WWWK_BTN_TYPE, SYM_WWWK_BTN, wwwKBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WWWK_BTN_CLICK, WwwKBtn$Click);
@@ -708,15 +708,15 @@ public class Kontakt extends Form implements Runnable {
         }
         K6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K6_TYPE_REPL, SYM_K6, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K6_TYPE_REPL, SYM_K6, k6ReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, K6_TYPE, SYM_K6, lambda$Fn44);
+            addToComponents(SYM_KONTAKT, K6_TYPE, SYM_K6, k6Thunk);
         }
         WsteczBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, WSTECZ_BTN_TYPE_REPL, SYM_WSTECZ_BTN, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, WSTECZ_BTN_TYPE_REPL, SYM_WSTECZ_BTN, wsteczBtnReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, WSTECZ_BTN_TYPE, SYM_WSTECZ_BTN, lambda$Fn46);
+            addToComponents(SYM_KONTAKT, WSTECZ_BTN_TYPE, SYM_WSTECZ_BTN, wsteczBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WSTECZ_BTN_CLICK, WsteczBtn$Click);
@@ -731,9 +731,9 @@ public class Kontakt extends Form implements Runnable {
         }
         K7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K7_TYPE_REPL, SYM_K7, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_KONTAKT, K7_TYPE_REPL, SYM_K7, k7ReplThunk), $result);
         } else {
-            addToComponents(SYM_KONTAKT, K7_TYPE, SYM_K7, lambda$Fn48);
+            addToComponents(SYM_KONTAKT, K7_TYPE, SYM_K7, k7Thunk);
         }
         Starter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -751,7 +751,7 @@ public class Kontakt extends Form implements Runnable {
      * These are the screen properties for the queued path. They carry the same values as the REPL
      * branch of run(CallContext), so a change must go into both.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_KONTAKT, SYM_ACTION_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_KONTAKT, SYM_ALIGN_HORIZONTAL, KONTAKT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_KONTAKT, SYM_APP_NAME, "ContactApp2_nowe_logo", SYM_TYPE_TEXT);
@@ -764,19 +764,19 @@ public class Kontakt extends Form implements Runnable {
     }
 
     /**
-     * Each setter body appears twice in a row (here lambda4 and lambda5, and so on), and the two
+     * Each setter body appears twice in a row (here k0ReplProperties and k0Properties, and so on), and the two
      * copies must stay identical. The setters address components by symbol, so they work only
      * after the component has been bound in the form environment.
      */
-    static Object lambda4() throws Throwable {
+    static Object k0ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K0, SYM_HEIGHT, K0_HEIGHT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object k0Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K0, SYM_HEIGHT, K0_HEIGHT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object tytulKReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TYTUL_K, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TYTUL_K, SYM_FONT_SIZE, TYTUL_K_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TYTUL_K, SYM_TEXT, "Kontakt", SYM_TYPE_TEXT);
@@ -784,7 +784,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TYTUL_K, SYM_WIDTH, TYTUL_K_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object tytulKProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TYTUL_K, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TYTUL_K, SYM_FONT_SIZE, TYTUL_K_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TYTUL_K, SYM_TEXT, "Kontakt", SYM_TYPE_TEXT);
@@ -792,15 +792,15 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TYTUL_K, SYM_WIDTH, TYTUL_K_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object k1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K1, SYM_HEIGHT, K1_HEIGHT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object k1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K1, SYM_HEIGHT, K1_HEIGHT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object telSReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEL_S, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEL_S, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEL_S, SYM_TEXT, "TELEFON", SYM_TYPE_TEXT);
@@ -808,7 +808,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEL_S, SYM_WIDTH, TEL_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object telSProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEL_S, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEL_S, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEL_S, SYM_TEXT, "TELEFON", SYM_TYPE_TEXT);
@@ -816,7 +816,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEL_S, SYM_WIDTH, TEL_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object telTReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEL_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEL_T, SYM_FONT_SIZE, TEL_T_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEL_T, SYM_TEXT, "555 000 111", SYM_TYPE_TEXT);
@@ -824,7 +824,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEL_T, SYM_WIDTH, TEL_T_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object telTProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEL_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEL_T, SYM_FONT_SIZE, TEL_T_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEL_T, SYM_TEXT, "555 000 111", SYM_TYPE_TEXT);
@@ -832,7 +832,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEL_T, SYM_WIDTH, TEL_T_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object dzwonBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DZWON_BTN, SYM_BACKGROUND_COLOR, DZWON_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DZWON_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DZWON_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -844,7 +844,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DZWON_BTN, SYM_WIDTH, DZWON_BTN_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object dzwonBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DZWON_BTN, SYM_BACKGROUND_COLOR, DZWON_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DZWON_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DZWON_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -868,15 +868,15 @@ public class Kontakt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object k2ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K2, SYM_HEIGHT, SMALL_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object k2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K2, SYM_HEIGHT, SMALL_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object mailSReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_S, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_S, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_S, SYM_TEXT, "E-MAIL", SYM_TYPE_TEXT);
@@ -884,7 +884,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_MAIL_S, SYM_WIDTH, MAIL_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object mailSProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_S, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_S, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_S, SYM_TEXT, "E-MAIL", SYM_TYPE_TEXT);
@@ -892,7 +892,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_MAIL_S, SYM_WIDTH, MAIL_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object mailTReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_T, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_T, SYM_TEXT, "kontakt@shop.example", SYM_TYPE_TEXT);
@@ -900,7 +900,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_MAIL_T, SYM_WIDTH, MAIL_T_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object mailTProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_T, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_T, SYM_TEXT, "kontakt@shop.example", SYM_TYPE_TEXT);
@@ -908,7 +908,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_MAIL_T, SYM_WIDTH, MAIL_T_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object mailBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_BTN, SYM_BACKGROUND_COLOR, MAIL_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -919,7 +919,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_MAIL_BTN, SYM_WIDTH, MAIL_BTN_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object mailBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_BTN, SYM_BACKGROUND_COLOR, MAIL_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAIL_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -939,15 +939,15 @@ public class Kontakt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object k3ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K3, SYM_HEIGHT, SMALL_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object k3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K3, SYM_HEIGHT, SMALL_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object godzSReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GODZS, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_GODZS, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GODZS, SYM_TEXT, "GODZINY", SYM_TYPE_TEXT);
@@ -955,7 +955,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GODZS, SYM_WIDTH, GODZ_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object godzSProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GODZS, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_GODZS, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GODZS, SYM_TEXT, "GODZINY", SYM_TYPE_TEXT);
@@ -963,7 +963,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GODZS, SYM_WIDTH, GODZ_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object godzTReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GODZT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_GODZT, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GODZT, SYM_TEXT, "pn\u2013pt 8:00\u201317:00", SYM_TYPE_TEXT);
@@ -971,7 +971,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GODZT, SYM_WIDTH, GODZ_T_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object godzTProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GODZT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_GODZT, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GODZT, SYM_TEXT, "pn\u2013pt 8:00\u201317:00", SYM_TYPE_TEXT);
@@ -979,15 +979,15 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GODZT, SYM_WIDTH, GODZ_T_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object k4ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K4, SYM_HEIGHT, SMALL_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object k4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K4, SYM_HEIGHT, SMALL_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object obszarSReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_S, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_S, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_S, SYM_TEXT, "OBSZAR", SYM_TYPE_TEXT);
@@ -995,7 +995,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_S, SYM_WIDTH, OBSZAR_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object obszarSProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_S, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_S, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_S, SYM_TEXT, "OBSZAR", SYM_TYPE_TEXT);
@@ -1003,7 +1003,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_S, SYM_WIDTH, OBSZAR_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object obszarTReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_T, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_T, SYM_TEXT, "Chorz\u00f3w i okolice", SYM_TYPE_TEXT);
@@ -1011,7 +1011,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_T, SYM_WIDTH, OBSZAR_T_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object obszarTProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_T, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_T, SYM_TEXT, "Chorz\u00f3w i okolice", SYM_TYPE_TEXT);
@@ -1019,7 +1019,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_OBSZAR_T, SYM_WIDTH, OBSZAR_T_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object mapaBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAPA_BTN, SYM_BACKGROUND_COLOR, MAPA_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAPA_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAPA_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -1030,7 +1030,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_MAPA_BTN, SYM_WIDTH, MAPA_BTN_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object mapaBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAPA_BTN, SYM_BACKGROUND_COLOR, MAPA_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAPA_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAPA_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -1051,15 +1051,15 @@ public class Kontakt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object k5ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K5, SYM_HEIGHT, SMALL_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object k5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K5, SYM_HEIGHT, SMALL_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object wwwSReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WWWS, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WWWS, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WWWS, SYM_TEXT, "STRONA INTERNETOWA", SYM_TYPE_TEXT);
@@ -1067,7 +1067,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WWWS, SYM_WIDTH, WWW_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object wwwSProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WWWS, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WWWS, SYM_FONT_SIZE, SMALL_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WWWS, SYM_TEXT, "STRONA INTERNETOWA", SYM_TYPE_TEXT);
@@ -1075,7 +1075,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WWWS, SYM_WIDTH, WWW_S_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object wwwKBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WWWK_BTN, SYM_BACKGROUND_COLOR, WWWK_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WWWK_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WWWK_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -1086,7 +1086,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WWWK_BTN, SYM_WIDTH, WWWK_BTN_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object wwwKBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WWWK_BTN, SYM_BACKGROUND_COLOR, WWWK_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WWWK_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WWWK_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -1105,15 +1105,15 @@ public class Kontakt extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object k6ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K6, SYM_HEIGHT, MEDIUM_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object k6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K6, SYM_HEIGHT, MEDIUM_SIZE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object wsteczBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WSTECZ_BTN, SYM_BACKGROUND_COLOR, WSTECZ_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WSTECZ_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WSTECZ_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -1124,7 +1124,7 @@ public class Kontakt extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WSTECZ_BTN, SYM_WIDTH, WSTECZ_BTN_WIDTH, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object wsteczBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WSTECZ_BTN, SYM_BACKGROUND_COLOR, WSTECZ_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WSTECZ_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WSTECZ_BTN, SYM_FONT_SIZE, MEDIUM_SIZE, SYM_TYPE_NUMBER);
@@ -1141,11 +1141,11 @@ public class Kontakt extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda48() throws Throwable {
+    static Object k7ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K7, SYM_HEIGHT, K7_HEIGHT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object k7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_K7, SYM_HEIGHT, K7_HEIGHT, SYM_TYPE_NUMBER);
     }
 
@@ -1401,7 +1401,7 @@ public class Kontakt extends Form implements Runnable {
                 // This form queues no other global variables, so *the-null-value* is the only
                 // entry evaluated below. Because it is consed on after run(), it would be
                 // evaluated last if there were others.
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // Deferred form-level thunks are forced before any component exists, so the
                 // screen's own properties are set first. In the non-REPL path these are the screen
@@ -1522,7 +1522,7 @@ public class Kontakt extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, DzwonBtn and $Click give
      * DzwonBtn$Click. An argument that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1557,7 +1557,7 @@ public class Kontakt extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1587,62 +1587,62 @@ public class Kontakt extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime2989915839057314448.scm:658");
-        lambda$Fn1 = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        // The lambda$FnN fields are static and are reassigned by every constructor call, so they
+        // The thunk fields are static and are reassigned by every constructor call, so they
         // refer to the frame of the most recently constructed instance.
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        screenThunk = new ModuleMethod(frame, 20, null, 0);
+        k0ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        k0Thunk = new ModuleMethod(frame, 22, null, 0);
+        tytulKReplThunk = new ModuleMethod(frame, 23, null, 0);
+        tytulKThunk = new ModuleMethod(frame, 24, null, 0);
+        k1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        k1Thunk = new ModuleMethod(frame, 26, null, 0);
+        telSReplThunk = new ModuleMethod(frame, 27, null, 0);
+        telSThunk = new ModuleMethod(frame, 28, null, 0);
+        telTReplThunk = new ModuleMethod(frame, 29, null, 0);
+        telTThunk = new ModuleMethod(frame, 30, null, 0);
+        dzwonBtnReplThunk = new ModuleMethod(frame, 31, null, 0);
+        dzwonBtnThunk = new ModuleMethod(frame, 32, null, 0);
         DzwonBtn$Click = new ModuleMethod(frame, 33, SYM_DZWON_BTN_CLICK, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        k2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        k2Thunk = new ModuleMethod(frame, 35, null, 0);
+        mailSReplThunk = new ModuleMethod(frame, 36, null, 0);
+        mailSThunk = new ModuleMethod(frame, 37, null, 0);
+        mailTReplThunk = new ModuleMethod(frame, 38, null, 0);
+        mailTThunk = new ModuleMethod(frame, 39, null, 0);
+        mailBtnReplThunk = new ModuleMethod(frame, 40, null, 0);
+        mailBtnThunk = new ModuleMethod(frame, 41, null, 0);
         MailBtn$Click = new ModuleMethod(frame, 42, SYM_MAIL_BTN_CLICK, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+        k3ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        k3Thunk = new ModuleMethod(frame, 44, null, 0);
+        godzSReplThunk = new ModuleMethod(frame, 45, null, 0);
+        godzSThunk = new ModuleMethod(frame, 46, null, 0);
+        godzTReplThunk = new ModuleMethod(frame, 47, null, 0);
+        godzTThunk = new ModuleMethod(frame, 48, null, 0);
+        k4ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        k4Thunk = new ModuleMethod(frame, 50, null, 0);
+        obszarSReplThunk = new ModuleMethod(frame, 51, null, 0);
+        obszarSThunk = new ModuleMethod(frame, 52, null, 0);
+        obszarTReplThunk = new ModuleMethod(frame, 53, null, 0);
+        obszarTThunk = new ModuleMethod(frame, 54, null, 0);
+        mapaBtnReplThunk = new ModuleMethod(frame, 55, null, 0);
+        mapaBtnThunk = new ModuleMethod(frame, 56, null, 0);
         MapaBtn$Click = new ModuleMethod(frame, 57, SYM_MAPA_BTN_CLICK, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        k5ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        k5Thunk = new ModuleMethod(frame, 59, null, 0);
+        wwwSReplThunk = new ModuleMethod(frame, 60, null, 0);
+        wwwSThunk = new ModuleMethod(frame, 61, null, 0);
+        wwwKBtnReplThunk = new ModuleMethod(frame, 62, null, 0);
+        wwwKBtnThunk = new ModuleMethod(frame, 63, null, 0);
         WwwKBtn$Click = new ModuleMethod(frame, 64, SYM_WWWK_BTN_CLICK, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+        k6ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        k6Thunk = new ModuleMethod(frame, 66, null, 0);
+        wsteczBtnReplThunk = new ModuleMethod(frame, 67, null, 0);
+        wsteczBtnThunk = new ModuleMethod(frame, 68, null, 0);
         WsteczBtn$Click = new ModuleMethod(frame, 69, SYM_WSTECZ_BTN_CLICK, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
+        k7ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        k7Thunk = new ModuleMethod(frame, 71, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -530,8 +530,8 @@ public class Screen1 extends Form implements Runnable
         // The form environment is named after the screen, and the global-var environment appends
         // "-global-vars". That gives the names "Screen1" and "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-        final FString lbl7 = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make((lbl7 == null) ? null : lbl7.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // The static back-reference is cleared until $define assigns this instance.
         Screen1 = null;
         form$Mnname$Mnsymbol = symScreen1;
@@ -785,7 +785,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * Sets the same screen properties as the REPL branch of run(). Keep the two lists identical.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, numAlignHorizontal, symNumber);
         runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Fixit Pro", symTypeText);
@@ -798,9 +798,9 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * This is identical to lambda5. An edit to one must be made in the other.
+     * This is identical to powitanieProperties. An edit to one must be made in the other.
      */
-    static Object lambda4() throws Throwable {
+    static Object powitanieReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPowitanie, symAlignHorizontal, numAlignHorizontal, symNumber);
         runtime.setAndCoerceProperty$Ex(symPowitanie, symAlignVertical, numAlignVertical, symNumber);
         runtime.setAndCoerceProperty$Ex(symPowitanie, symBackgroundColor, colorPowitanieBackground, symNumber);
@@ -808,7 +808,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symPowitanie, symWidth, numFillParent, symNumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object powitanieProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPowitanie, symAlignHorizontal, numAlignHorizontal, symNumber);
         runtime.setAndCoerceProperty$Ex(symPowitanie, symAlignVertical, numAlignVertical, symNumber);
         runtime.setAndCoerceProperty$Ex(symPowitanie, symBackgroundColor, colorPowitanieBackground, symNumber);
@@ -816,14 +816,14 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symPowitanie, symWidth, numFillParent, symNumber);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object obrazPowitaniaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symObrazPowitania, symHeight, numFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symObrazPowitania, symPicture, "powitanie.png", symTypeText);
         runtime.setAndCoerceProperty$Ex(symObrazPowitania, symScalePictureToFit, Boolean.TRUE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symObrazPowitania, symWidth, numFillParent, symNumber);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object obrazPowitaniaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symObrazPowitania, symHeight, numFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symObrazPowitania, symPicture, "powitanie.png", symTypeText);
         runtime.setAndCoerceProperty$Ex(symObrazPowitania, symScalePictureToFit, Boolean.TRUE, symBoolean);
@@ -832,9 +832,9 @@ public class Screen1 extends Form implements Runnable
 
     /**
      * Menu starts hidden. Only Zegar$Timer makes it visible, so removing that tick leaves the menu
-     * unreachable. This is identical to lambda9.
+     * unreachable. This is identical to menuProperties.
      */
-    static Object lambda8() throws Throwable {
+    static Object menuReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMenu, symAlignHorizontal, numAlignHorizontal, symNumber);
         runtime.setAndCoerceProperty$Ex(symMenu, symBackgroundColor, colorMenuBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symMenu, symHeight, numFillParent, symNumber);
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symMenu, symWidth, numFillParent, symNumber);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object menuProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMenu, symAlignHorizontal, numAlignHorizontal, symNumber);
         runtime.setAndCoerceProperty$Ex(symMenu, symBackgroundColor, colorMenuBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symMenu, symHeight, numFillParent, symNumber);
@@ -850,27 +850,27 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symMenu, symWidth, numFillParent, symNumber);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object o1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO1, symHeight, numO1Height, symNumber);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object o1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO1, symHeight, numO1Height, symNumber);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object logoImgReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLogoImg, symPicture, "logo.png", symTypeText);
         runtime.setAndCoerceProperty$Ex(symLogoImg, symScalePictureToFit, Boolean.TRUE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symLogoImg, symWidth, numLogoWidth, symNumber);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object logoImgProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLogoImg, symPicture, "logo.png", symTypeText);
         runtime.setAndCoerceProperty$Ex(symLogoImg, symScalePictureToFit, Boolean.TRUE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symLogoImg, symWidth, numLogoWidth, symNumber);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object hasloLabReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHasloLab, symFontSize, numLabelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symHasloLab, symText, "Serwis komputerowy \u00b7 Aplikacje \u00b7 Strony WWW \u00b7 Chorz\u00f3w", symTypeText);
         runtime.setAndCoerceProperty$Ex(symHasloLab, symTextAlignment, numTextAlignment, symNumber);
@@ -878,7 +878,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symHasloLab, symWidth, numHasloWidth, symNumber);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object hasloLabProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHasloLab, symFontSize, numLabelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symHasloLab, symText, "Serwis komputerowy \u00b7 Aplikacje \u00b7 Strony WWW \u00b7 Chorz\u00f3w", symTypeText);
         runtime.setAndCoerceProperty$Ex(symHasloLab, symTextAlignment, numTextAlignment, symNumber);
@@ -886,19 +886,19 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symHasloLab, symWidth, numHasloWidth, symNumber);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object o2ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO2, symHeight, numO2Height, symNumber);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object o2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO2, symHeight, numO2Height, symNumber);
     }
 
     /**
-     * This is identical to lambda19. The shared numFontSize, numButtonHeight and numTextAlignment
+     * This is identical to zadzwonBtnProperties. The shared numFontSize, numButtonHeight and numTextAlignment
      * values also style the other buttons.
      */
-    static Object lambda18() throws Throwable {
+    static Object zadzwonBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symZadzwonBtn, symBackgroundColor, colorZadzwonBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symZadzwonBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symZadzwonBtn, symFontSize, numFontSize, symNumber);
@@ -909,7 +909,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symZadzwonBtn, symWidth, numZadzwonWidth, symNumber);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object zadzwonBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symZadzwonBtn, symBackgroundColor, colorZadzwonBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symZadzwonBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symZadzwonBtn, symFontSize, numFontSize, symNumber);
@@ -934,19 +934,19 @@ public class Screen1 extends Form implements Runnable
         return runtime.callComponentMethod(symStarter, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object o3ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO3, symHeight, numO3Height, symNumber);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object o3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO3, symHeight, numO3Height, symNumber);
     }
 
     /**
-     * This is identical to lambda23, apart from text and colours it matches the other button
+     * This is identical to uslugiBtnProperties, apart from text and colours it matches the other button
      * setups.
      */
-    static Object lambda22() throws Throwable {
+    static Object uslugiBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symUslugiBtn, symBackgroundColor, colorUslugiBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symUslugiBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symUslugiBtn, symFontSize, numFontSize, symNumber);
@@ -957,7 +957,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symUslugiBtn, symWidth, numUslugiWidth, symNumber);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object uslugiBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symUslugiBtn, symBackgroundColor, colorUslugiBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symUslugiBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symUslugiBtn, symFontSize, numFontSize, symNumber);
@@ -975,15 +975,15 @@ public class Screen1 extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Uslugi"), posUslugiClick, "open another screen");
     }
 
-    static Object lambda24() throws Throwable {
+    static Object o4ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO4, symHeight, numO3Height, symNumber);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object o4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO4, symHeight, numO3Height, symNumber);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object zgloszenieBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symZgloszenieBtn, symBackgroundColor, colorZgloszenieBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symZgloszenieBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symZgloszenieBtn, symFontSize, numFontSize, symNumber);
@@ -994,7 +994,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symZgloszenieBtn, symWidth, numZgloszenieWidth, symNumber);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object zgloszenieBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symZgloszenieBtn, symBackgroundColor, colorZgloszenieBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symZgloszenieBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symZgloszenieBtn, symFontSize, numFontSize, symNumber);
@@ -1012,15 +1012,15 @@ public class Screen1 extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Zgloszenie"), posZgloszenieClick, "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object o5ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO5, symHeight, numO3Height, symNumber);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object o5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO5, symHeight, numO3Height, symNumber);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object realizacjeBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRealizacjeBtn, symBackgroundColor, colorRealizacjeBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symRealizacjeBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symRealizacjeBtn, symFontSize, numFontSize, symNumber);
@@ -1031,7 +1031,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symRealizacjeBtn, symWidth, numRealizacjeWidth, symNumber);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object realizacjeBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRealizacjeBtn, symBackgroundColor, colorRealizacjeBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symRealizacjeBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symRealizacjeBtn, symFontSize, numFontSize, symNumber);
@@ -1048,15 +1048,15 @@ public class Screen1 extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Realizacje"), posRealizacjeClick, "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object o6ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO6, symHeight, numO3Height, symNumber);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object o6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO6, symHeight, numO3Height, symNumber);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object kontaktBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKontaktBtn, symBackgroundColor, colorKontaktBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symKontaktBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symKontaktBtn, symFontSize, numFontSize, symNumber);
@@ -1067,7 +1067,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symKontaktBtn, symWidth, numKontaktWidth, symNumber);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object kontaktBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKontaktBtn, symBackgroundColor, colorKontaktBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symKontaktBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symKontaktBtn, symFontSize, numFontSize, symNumber);
@@ -1084,15 +1084,15 @@ public class Screen1 extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kontakt"), posKontaktClick, "open another screen");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object o7ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO7, symHeight, numO3Height, symNumber);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object o7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO7, symHeight, numO3Height, symNumber);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object wwwBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWwwBtn, symBackgroundColor, colorWwwBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symWwwBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWwwBtn, symFontSize, numFontSize, symNumber);
@@ -1103,7 +1103,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symWwwBtn, symWidth, numWwwWidth, symNumber);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object wwwBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWwwBtn, symBackgroundColor, colorWwwBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symWwwBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWwwBtn, symFontSize, numFontSize, symNumber);
@@ -1122,18 +1122,18 @@ public class Screen1 extends Form implements Runnable
         return runtime.callComponentMethod(symStarter, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object o8ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO8, symHeight, numO2Height, symNumber);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object o8Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO8, symHeight, numO2Height, symNumber);
     }
 
     /**
-     * This is identical to lambda43, and its label shares font size and alignment with HasloLab.
+     * This is identical to godzinyMenuProperties, and its label shares font size and alignment with HasloLab.
      */
-    static Object lambda42() throws Throwable {
+    static Object godzinyMenuReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symGodzinyMenu, symFontSize, numLabelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symGodzinyMenu, symText, "pn\u2013pt 8:00\u201317:00", symTypeText);
         runtime.setAndCoerceProperty$Ex(symGodzinyMenu, symTextAlignment, numTextAlignment, symNumber);
@@ -1141,7 +1141,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symGodzinyMenu, symWidth, numGodzinyWidth, symNumber);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object godzinyMenuProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symGodzinyMenu, symFontSize, numLabelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symGodzinyMenu, symText, "pn\u2013pt 8:00\u201317:00", symTypeText);
         runtime.setAndCoerceProperty$Ex(symGodzinyMenu, symTextAlignment, numTextAlignment, symNumber);
@@ -1149,18 +1149,18 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symGodzinyMenu, symWidth, numGodzinyWidth, symNumber);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object o9ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO9, symHeight, numO9Height, symNumber);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object o9Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symO9, symHeight, numO9Height, symNumber);
     }
 
     /**
-     * This is identical to lambda47.
+     * This is identical to zegarProperties.
      */
-    static Object lambda46() throws Throwable {
+    static Object zegarReplProperties() throws Throwable {
         // With TimerAlwaysFires false, the Clock does not tick while the app is not in the
         // foreground.
         runtime.setAndCoerceProperty$Ex(symZegar, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
@@ -1169,7 +1169,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symZegar, symTimerInterval, numTimerInterval, symNumber);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object zegarProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symZegar, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symZegar, symTimerInterval, numTimerInterval, symNumber);
     }
@@ -1582,7 +1582,7 @@ public class Screen1 extends Form implements Runnable
      * Concatenates the names of its symbol arguments into one new symbol. For example, Zegar and
      * Timer give ZegarTimer. Any non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1620,7 +1620,7 @@ public class Screen1 extends Form implements Runnable
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

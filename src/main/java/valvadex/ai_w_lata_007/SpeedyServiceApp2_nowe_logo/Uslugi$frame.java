@@ -16,12 +16,12 @@ public class Uslugi$frame extends FormFrame {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-        case 20: return Uslugi.lambda3();  // screenThunk
-        case 21: return Uslugi.lambda4();  // tytulUThunk
-        case 22: return Uslugi.lambda5();  // serwisLabThunk
-        case 23: return Uslugi.lambda6();  // aplikacjeLabThunk
-        case 24: return Uslugi.lambda7();  // stronyLabThunk
-        case 25: return Uslugi.lambda8();  // wsteczBtnThunk
+        case 20: return Uslugi.screenProperties();
+        case 21: return Uslugi.tytulUProperties();
+        case 22: return Uslugi.serwisLabProperties();
+        case 23: return Uslugi.aplikacjeLabProperties();
+        case 24: return Uslugi.stronyLabProperties();
+        case 25: return Uslugi.wsteczBtnProperties();
         case 26: return $main.WsteczBtn$Click();
         default: return super.apply0(method);
         }

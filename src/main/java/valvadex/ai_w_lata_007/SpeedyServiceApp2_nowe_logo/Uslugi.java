@@ -173,7 +173,7 @@ public class Uslugi extends Form implements Runnable
         components$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(screenProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenThunk));
         }
@@ -206,7 +206,7 @@ public class Uslugi extends Form implements Runnable
         }
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symUslugi, symActionBar, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symUslugi, symAlignHorizontal, numAlignHorizontal, symNumber);
         runtime.setAndCoerceProperty$Ex(symUslugi, symAppName, "Fixit Pro", symTypeText);
@@ -218,20 +218,20 @@ public class Uslugi extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(symUslugi, symTitle, "Us\u0142ugi i cennik", symTypeText);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object tytulUProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTytulU, symFontBold, Boolean.TRUE, symBoolean);
         return styleLabel(symTytulU, "Us\u0142ugi i cennik", numTitleSize);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object serwisLabProperties() throws Throwable {
         return styleLabel(symSerwisLab, "Serwis komputerowy", numFontSize);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object aplikacjeLabProperties() throws Throwable {
         return styleLabel(symAplikacjeLab, "Aplikacje", numFontSize);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object stronyLabProperties() throws Throwable {
         return styleLabel(symStronyLab, "Strony WWW", numFontSize);
     }
 
@@ -242,7 +242,7 @@ public class Uslugi extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(label, symWidth, numWidth, symNumber);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object wsteczBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWsteczBtn, symBackgroundColor, colorButton, symNumber);
         runtime.setAndCoerceProperty$Ex(symWsteczBtn, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWsteczBtn, symFontSize, numFontSize, symNumber);
