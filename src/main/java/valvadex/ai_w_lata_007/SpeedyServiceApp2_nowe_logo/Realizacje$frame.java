@@ -20,7 +20,7 @@ public class Realizacje$frame extends FormFrame {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-        case 18: return Realizacje.nullValueThunk();
+        case 18: return Realizacje.nullValue();
         case 20: return Realizacje.initForm();
         case 21: return Realizacje.initR0();
         case 22: return Realizacje.initR0Else();

@@ -739,7 +739,7 @@ public class Realizacje extends Form implements Runnable {
             FORM_NAME = (SimpleSymbol) new SimpleSymbol("Realizacje").readResolve();
         } catch (Throwable th) {
             // A failure while building the constants is rethrown unchanged rather than wrapped.
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1790,7 +1790,7 @@ public class Realizacje extends Form implements Runnable {
                     "End Application");
             return applyToArgs.apply1(Values.empty);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1852,7 +1852,7 @@ public class Realizacje extends Form implements Runnable {
             }
             return handled;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -2092,7 +2092,7 @@ public class Realizacje extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -2139,7 +2139,7 @@ public class Realizacje extends Form implements Runnable {
     /**
      * Body of the thunk bound to NULL_VALUE; it always gives null.
      */
-    static Object nullValueThunk() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2294,9 +2294,9 @@ public class Realizacje extends Form implements Runnable {
 
     /**
      * Lets a checked Throwable leave a method that declares no checked exceptions. The return type
-     * only lets callers write "throw rethrow$(th)".
+     * only lets callers write "throw rethrow(th)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
